@@ -1,7 +1,5 @@
 package com.alretix.darkside;
 
-// This file is one part of a larger generated class that holds drawable resource ids.
-// This excerpt declares a run of public static int drawable id fields.
 /**
  * Holds one public static int per drawable name and nothing else. The class is final, so it cannot
  * be subclassed. With no constructor declared, Java supplies a public no-argument one, but an
