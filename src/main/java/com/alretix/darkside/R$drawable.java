@@ -892,7 +892,7 @@ public final class R$drawable {
      * compiler therefore does not copy its value into other classes; callers read the field each
      * time they use it. It also cannot be a case label in a switch, so dispatch on these ids has
      * to use if/else or a map. Until a value is assigned the field holds the Java default of 0,
-     * and 0 is never a valid Android resource id, so a 0 here means "not set". Within this first
+     * and 0 is never a valid Android resource id, so a 0 here means "not set". Within this
      * run the names follow byte order: '3' (0x33) sorts before '_' (0x5F), which sorts before 'a'
      * (0x61), so o3_icon_pack comes before o_boticario, which comes before oakly_glasses.
      */
