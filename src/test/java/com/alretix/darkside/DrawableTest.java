@@ -1,6 +1,7 @@
 package com.alretix.darkside;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class DrawableTest {
     @Test
-    void holdsEveryDrawableOfBothPiecesAsUnsetStaticInts() throws IllegalAccessException {
+    void holdsEveryDrawableAsUnsetStaticInts() throws IllegalAccessException {
         assertTrue(Modifier.isPublic(R$drawable.class.getModifiers()));
         assertTrue(Modifier.isFinal(R$drawable.class.getModifiers()));
         Field[] fields = R$drawable.class.getDeclaredFields();
@@ -20,7 +21,7 @@ class DrawableTest {
             int modifiers = field.getModifiers();
             assertEquals(int.class, field.getType(), field.getName());
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers), field.getName());
-            assertTrue(!Modifier.isFinal(modifiers), field.getName());
+            assertFalse(Modifier.isFinal(modifiers), field.getName());
             assertEquals(0, field.getInt(null), field.getName());
         }
         assertEquals(0, R$drawable.mille_spanish);
